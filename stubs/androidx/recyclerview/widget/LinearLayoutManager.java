@@ -1,0 +1,8 @@
+// Stand-in: list layout.
+package androidx.recyclerview.widget;
+public class LinearLayoutManager {
+  public static final int VERTICAL = 1;
+  int orientation;
+  public LinearLayoutManager(int o, boolean reverse) { orientation = o; }
+  public void k(int o) { orientation = o; }
+}

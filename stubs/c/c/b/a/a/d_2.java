@@ -1,0 +1,5 @@
+// Stand-in: ad request; no ad is fetched.
+package c.c.b.a.a;
+public class d_2 {
+  public static class a_2 { public d_2 a() { return new d_2(); } }
+}
