@@ -3,6 +3,6 @@ package androidx.recyclerview.widget;
 public class LinearLayoutManager {
   public static final int VERTICAL = 1;
   int orientation;
-  public LinearLayoutManager(int o, boolean reverse) { orientation = o; }
+  public LinearLayoutManager(android.content.Context c, int o, boolean reverse) { orientation = o; }
   public void k(int o) { orientation = o; }
 }

@@ -27,6 +27,7 @@ public class FirebaseMessage extends FirebaseMessagingService {
     public void a(c_2 remoteMessage) {
 
         //get info from RemoteMessage
+        if (remoteMessage.b() == null) return;
         String title = remoteMessage.b().b;
         String message = remoteMessage.b().a;
 

@@ -68,7 +68,7 @@ public class NotificationActivity extends n {
         // The list shows nothing until the first data callback attaches an adapter.
         adapter = new NotificationAdapter(NotificationActivity.this, notifications);
 
-        LinearLayoutManager scrollitem = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager scrollitem = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         scrollitem.k(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(scrollitem);
 
