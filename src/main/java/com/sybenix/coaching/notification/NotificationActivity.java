@@ -68,9 +68,9 @@ public class NotificationActivity extends n {
         // The list shows nothing until the first data callback attaches an adapter.
         adapter = new NotificationAdapter(NotificationActivity.this, notifications);
 
-        LinearLayoutManager scrollitem = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        scrollitem.k(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(scrollitem);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.k(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
 
         query = h.b().a("Notification");
 
