@@ -20,7 +20,6 @@ import c.c.c.h.c_2;
 import c.c.c.h.e;
 import c.c.c.h.h;
 import c.c.c.h.p;
-import c.c.c.h.v.m;
 
 import com.google.android.gms.ads.AdView;
 import com.sybenix.coaching.R;
@@ -99,10 +98,9 @@ public class NotificationActivity extends n {
                 reversedNotifications.clear();
 
                 // Walk the child snapshots and map each value to a NotificationModel
-                Iterator<m> nodeIterator = dataSnapshot.a.iterator();
-                Iterator children = new c.c.c.h.a_2(dataSnapshot, nodeIterator).iterator();
+                Iterator<c.c.c.h.b_2> children = new c.c.c.h.a_2(dataSnapshot, dataSnapshot.a.iterator()).iterator();
                 while (children.hasNext()) {
-                    NotificationModel post = c.c.c.h.t.w0.o.a_2.a(((c.c.c.h.b_2) children.next()).a.c_4.getValue(),
+                    NotificationModel post = c.c.c.h.t.w0.o.a_2.a(children.next().a.c_4.getValue(),
                             NotificationModel.class);
                     notifications.add(post);
                 }
