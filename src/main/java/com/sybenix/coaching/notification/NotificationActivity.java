@@ -100,9 +100,9 @@ public class NotificationActivity extends n {
                 // Walk the child snapshots and map each value to a NotificationModel
                 Iterator<c.c.c.h.b_2> children = new c.c.c.h.a_2(dataSnapshot, dataSnapshot.a.iterator()).iterator();
                 while (children.hasNext()) {
-                    NotificationModel post = c.c.c.h.t.w0.o.a_2.a(children.next().a.c_4.getValue(),
+                    NotificationModel notification = c.c.c.h.t.w0.o.a_2.a(children.next().a.c_4.getValue(),
                             NotificationModel.class);
-                    notifications.add(post);
+                    notifications.add(notification);
                 }
 
                 // Copies in reverse: children A, B, C are shown as C, B, A.
